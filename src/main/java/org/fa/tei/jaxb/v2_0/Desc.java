@@ -29,7 +29,7 @@ public class Desc {
     // Same lazy, live-list contract as Join.getDescs(): "<desc/>" reads as an empty list.
     public List<Object> getContent() {
         if (this.content == null) {
-            this.content = new ArrayList();
+            this.content = new ArrayList<>();
         }
         return this.content;
     }

@@ -192,7 +192,7 @@ public class Join {
     // is never null.
     public List<Desc> getDescs() {
         if (this.descs == null) {
-            this.descs = new ArrayList();
+            this.descs = new ArrayList<>();
         }
         return this.descs;
     }
@@ -231,7 +231,7 @@ public class Join {
     // attribute.
     public List<String> getTargets() {
         if (this.targets == null) {
-            this.targets = new ArrayList();
+            this.targets = new ArrayList<>();
         }
         return this.targets;
     }
@@ -262,28 +262,28 @@ public class Join {
 
     public List<String> getAnas() {
         if (this.anas == null) {
-            this.anas = new ArrayList();
+            this.anas = new ArrayList<>();
         }
         return this.anas;
     }
 
     public List<String> getSources() {
         if (this.sources == null) {
-            this.sources = new ArrayList();
+            this.sources = new ArrayList<>();
         }
         return this.sources;
     }
 
     public List<String> getFacs() {
         if (this.facs == null) {
-            this.facs = new ArrayList();
+            this.facs = new ArrayList<>();
         }
         return this.facs;
     }
 
     public List<String> getResps() {
         if (this.resps == null) {
-            this.resps = new ArrayList();
+            this.resps = new ArrayList<>();
         }
         return this.resps;
     }
@@ -298,14 +298,14 @@ public class Join {
 
     public List<String> getRendering() {
         if (this.rendering == null) {
-            this.rendering = new ArrayList();
+            this.rendering = new ArrayList<>();
         }
         return this.rendering;
     }
 
     public List<String> getRends() {
         if (this.rends == null) {
-            this.rends = new ArrayList();
+            this.rends = new ArrayList<>();
         }
         return this.rends;
     }
@@ -320,7 +320,7 @@ public class Join {
 
     public List<String> getChanges() {
         if (this.changes == null) {
-            this.changes = new ArrayList();
+            this.changes = new ArrayList<>();
         }
         return this.changes;
     }
@@ -343,7 +343,7 @@ public class Join {
 
     public List<String> getCorresps() {
         if (this.corresps == null) {
-            this.corresps = new ArrayList();
+            this.corresps = new ArrayList<>();
         }
         return this.corresps;
     }
@@ -358,7 +358,7 @@ public class Join {
 
     public List<String> getSynches() {
         if (this.synches == null) {
-            this.synches = new ArrayList();
+            this.synches = new ArrayList<>();
         }
         return this.synches;
     }
@@ -373,14 +373,14 @@ public class Join {
 
     public List<String> getExcludes() {
         if (this.excludes == null) {
-            this.excludes = new ArrayList();
+            this.excludes = new ArrayList<>();
         }
         return this.excludes;
     }
 
     public List<String> getSelects() {
         if (this.selects == null) {
-            this.selects = new ArrayList();
+            this.selects = new ArrayList<>();
         }
         return this.selects;
     }
